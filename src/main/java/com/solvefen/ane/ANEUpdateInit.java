@@ -28,7 +28,7 @@ public class ANEUpdateInit implements FREFunction {
 		} catch (Exception e) {
 		}
 		
-		intent = new Intent("com.updategame.service");
+		intent = new Intent("com.updategame.service").setPackage(_context.getActivity().getPackageName());
 		Bundle bd = new Bundle();
 		bd.putInt("style", 1);
 		bd.putString("url", url);

@@ -1,0 +1,6 @@
+// Stand-in for AIR's FREObject.
+package com.adobe.fre;
+
+public interface FREObject {
+	String getAsString();
+}
